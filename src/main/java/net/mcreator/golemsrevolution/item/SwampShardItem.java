@@ -1,0 +1,12 @@
+package net.mcreator.golemsrevolution.item;
+
+import net.mcreator.golemsrevolution.init.GolemsRevolutionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SwampShardItem extends Item {
+	public SwampShardItem() {
+		// Uses the same tab, 64 and COMMON values as the other shard items.
+		super(new Item.Properties().m_41491_(GolemsRevolutionModTabs.TAB_GOLEMS_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
