@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static final IForgeRegistry<net.minecraft.world.item.Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITIES = new IForgeRegistry<>();
+}
