@@ -34,7 +34,7 @@ public class Example {
 	}
 
 	static String spawned(Level level) {
-		return level.getAllEntities().stream().map(e -> e.m_6095_() + "@" + e.m_20185_() + "," + e.m_20186_() + "," + e.m_20189_() + ">" + e.m_20184_().f_82479_).toList().toString();
+		return level.getAllEntities().stream().map(e -> e.getClass().getSimpleName() + "@" + e.m_20185_() + "," + e.m_20186_() + "," + e.m_20189_() + ">" + e.m_20184_().f_82479_).toList().toString();
 	}
 
 	// Renders as a client does; tells the animation.

@@ -71,10 +71,10 @@ class GolemsRevolutionModTest {
 	void hurtGolemsStrikeBackInEachOfTheirWays() {
 		assertEquals(Set.of("600 [] 0", "200 [] 0", "0 [wither:120:2] 200", "0 [] 0"), hurt("crimsongolem", (golem, player) -> player.m_20094_() + " " + fx(player) + " " + golem.m_20094_()));
 		assertEquals(Set.of("[speed:400:2] []", "[] [poison:400:2]", "[slowness:200:1, strength:150:1] []", "[speed:400:4] []", "[] [poison:400:4]", "[strength:200:4] []", "[] []"), hurt("swampgolem", (golem, player) -> fx(golem) + " " + fx(player)));
-		String mite = "endermite@1.0,2.0,3.0>0.0";
+		String mite = "Endermite@1.0,2.0,3.0>0.0";
 		assertEquals(Set.of("[] []", "[blindness:9:0] [" + mite + ", " + mite + ", " + mite + "]", "[blindness:9:0] []"),
 				hurt("cryptgolem", (golem, player) -> fx(golem) + " " + spawned(player.f_19853_)));
-		assertEquals(Set.of("[wither:80:1] 0.0 []", "[] 0.0 [golemblock@1.0,2.0,3.0>-2.0, golemblock@1.0,2.0,3.0>2.0]", "[weakness:90:0] 0.0 []", "[] 7.0 []", "[slowness:90:3] 0.0 []", "[] 0.0 []"),
+		assertEquals(Set.of("[wither:80:1] 0.0 []", "[] 0.0 [GolemblockEntity@1.0,2.0,3.0>-2.0, GolemblockEntity@1.0,2.0,3.0>2.0]", "[weakness:90:0] 0.0 []", "[] 7.0 []", "[slowness:90:3] 0.0 []", "[] 0.0 []"),
 				hurt("horngolem", (golem, player) -> fx(player) + " " + player.m_20186_() + " " + spawned(player.f_19853_)));
 	}
 
@@ -86,7 +86,7 @@ class GolemsRevolutionModTest {
 		assertEquals("[]", spawned(player.f_19853_));
 		crypt.m_6667_(DamageSource.m_19344_(player));
 		assertEquals("[blindness:400:2, slowness:400:6]", fx(player));
-		assertEquals(Collections.nCopies(4, "endermite@1.0,2.0,3.0>0.0").toString(), spawned(player.f_19853_));
+		assertEquals(Collections.nCopies(4, "Endermite@1.0,2.0,3.0>0.0").toString(), spawned(player.f_19853_));
 		for (Level level : List.of(new ServerLevel(), new ClientLevel())) {
 			spawn("horngolem", level).m_6469_(new DamageSource("generic"), 1000);
 			assertEquals(level.m_5776_() ? 0 : 3, level.getAllEntities().stream().map(e -> (net.minecraft.world.entity.item.ItemEntity) e)

@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
-
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public class PlayMessages {
 	public record SpawnEntity(EntityType<?> type, double x, double y, double z, net.minecraft.world.phys.Vec3 motion) implements net.minecraft.network.protocol.Packet<Object> {
 		public static void handle(SpawnEntity message, Level level) {

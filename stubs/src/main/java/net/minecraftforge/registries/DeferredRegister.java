@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

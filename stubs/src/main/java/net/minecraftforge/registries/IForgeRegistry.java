@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
-
 public class DamageSource {
 	private Entity entity;
 

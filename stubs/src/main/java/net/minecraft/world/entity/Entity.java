@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;

@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);

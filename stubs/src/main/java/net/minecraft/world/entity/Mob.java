@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) { return data; }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
-
 public class Item implements ItemLike {
 	private final Properties properties;
 

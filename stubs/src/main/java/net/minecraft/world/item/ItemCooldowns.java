@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-
 public class ItemCooldowns {
 	private final Map<Item, Integer> ends = new HashMap<>();
 	private int tickCount;

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Random random = new Random();

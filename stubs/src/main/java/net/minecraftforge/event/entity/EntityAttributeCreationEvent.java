@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) { DefaultAttributes.SUPPLIERS.put(entity, supplier); }
 }

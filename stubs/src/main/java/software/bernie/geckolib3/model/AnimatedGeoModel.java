@@ -1,7 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib3.model;
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class AnimatedGeoModel<T extends software.bernie.geckolib3.core.IAnimatable> {
 	public abstract ResourceLocation getModelLocation(T object);
 	public abstract ResourceLocation getTextureLocation(T object);

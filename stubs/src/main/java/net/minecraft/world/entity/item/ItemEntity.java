@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.item.ItemStack;
-
 public class ItemEntity extends net.minecraft.world.entity.Entity {
 	private final ItemStack item;
 	public int pickupDelay;

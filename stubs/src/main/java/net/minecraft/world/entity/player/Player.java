@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemCooldowns;
-
 public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-
 public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private Entity owner;

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 

@@ -1,7 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib3.core.builder;
 import java.util.*;
-
 public class AnimationBuilder {
 	private final List<String> animations = new ArrayList<>();
 

@@ -3,7 +3,6 @@ package software.bernie.geckolib3.core.controller;
 import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-
 public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final IAnimationPredicate<T> predicate;

@@ -2,7 +2,6 @@
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
 import software.bernie.geckolib3.core.controller.AnimationController;
-
 public class AnimationData {
 	private final Map<String, AnimationController> controllers = new LinkedHashMap<>();
 

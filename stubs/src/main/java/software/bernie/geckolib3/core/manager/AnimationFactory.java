@@ -2,7 +2,6 @@
 package software.bernie.geckolib3.core.manager;
 import java.util.*;
 import software.bernie.geckolib3.core.IAnimatable;
-
 public class AnimationFactory {
 	private final IAnimatable animatable;
 	private final Map<Integer, AnimationData> data = new HashMap<>();

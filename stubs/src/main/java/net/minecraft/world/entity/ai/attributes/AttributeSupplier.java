@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
