@@ -27,7 +27,7 @@ class GolemsRevolutionModTest {
 		ModLoader.load(GolemsRevolutionMod.class, net.minecraftforge.api.distmarker.Dist.CLIENT);
 	}
 
-	// Outcomes of a player hurting a golem (a crypt golem under blindness) a thousand times.
+	// Every outcome of 1000 hurts by a player; a crypt golem is under blindness.
 	static Set<String> hurt(String golem, BiFunction<LivingEntity, ServerPlayer, String> outcome) {
 		var seen = new HashSet<String>();
 		for (int i = 0; i < 1000; i++) {

@@ -34,6 +34,6 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	// Vanilla entities' own packets are not stood in.
+	// Vanilla packets are not stood in.
 	public net.minecraft.network.protocol.Packet<?> m_5654_() { throw new UnsupportedOperationException(); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.ModLoader;
 
-// Baked at once, as the game does on loading resources.
+// Baked at once, as on loading resources.
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions {
 		public void registerLayerDefinition(net.minecraft.client.model.geom.ModelLayerLocation layer, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> supplier) { ModLoader.LAYERS.put(layer, supplier.get()); }

@@ -5,5 +5,9 @@ import java.util.concurrent.CompletableFuture;
 public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return new CompletableFuture<>(); }
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		var done = new CompletableFuture<Void>();
+		work.add(() -> { runnable.run(); done.complete(null); });
+		return done;
+	}
 }
