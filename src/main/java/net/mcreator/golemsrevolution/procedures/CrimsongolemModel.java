@@ -8,7 +8,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 /**
  * All three methods ignore the entity, so every crimson golem shares one set of assets.
  */
-public class CrimsongolemModelProcedure extends AnimatedGeoModel<CrimsongolemEntity> {
+public class CrimsongolemModel extends AnimatedGeoModel<CrimsongolemEntity> {
 	@Override
 	public ResourceLocation getAnimationFileLocation(CrimsongolemEntity entity) {
 		return new ResourceLocation("golems_revolution", "animations/crimsongolem.animation.json");

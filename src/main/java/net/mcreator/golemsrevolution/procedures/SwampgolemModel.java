@@ -8,7 +8,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 /**
  * All methods ignore the entity, so every swamp golem shares one set of asset files.
  */
-public class SwampgolemModelProcedure extends AnimatedGeoModel<SwampgolemEntity> {
+public class SwampgolemModel extends AnimatedGeoModel<SwampgolemEntity> {
 	@Override
 	public ResourceLocation getAnimationFileLocation(SwampgolemEntity entity) {
 		return new ResourceLocation("golems_revolution", "animations/swampgolem.animation.json");

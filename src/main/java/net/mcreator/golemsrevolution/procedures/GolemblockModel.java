@@ -8,7 +8,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 /**
  * All paths ignore the entity, so each golem block shares these three asset files.
  */
-public class GolemblockModelProcedure extends AnimatedGeoModel<GolemblockEntity> {
+public class GolemblockModel extends AnimatedGeoModel<GolemblockEntity> {
 	@Override
 	public ResourceLocation getAnimationFileLocation(GolemblockEntity entity) {
 		return new ResourceLocation("golems_revolution", "animations/golemblock.animation.json");

@@ -8,7 +8,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 /**
  * Every horn golem gets the same three asset paths, since the entity argument is never read.
  */
-public class HorngolemModelProcedure extends AnimatedGeoModel<HorngolemEntity> {
+public class HorngolemModel extends AnimatedGeoModel<HorngolemEntity> {
 	@Override
 	public ResourceLocation getAnimationFileLocation(HorngolemEntity entity) {
 		return new ResourceLocation("golems_revolution", "animations/horngolem.animation.json");

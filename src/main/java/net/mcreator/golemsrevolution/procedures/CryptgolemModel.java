@@ -8,7 +8,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 /**
  * All paths ignore the entity, so every crypt golem uses the same model, animation and texture.
  */
-public class CryptgolemModelProcedure extends AnimatedGeoModel<CryptgolemEntity> {
+public class CryptgolemModel extends AnimatedGeoModel<CryptgolemEntity> {
 	@Override
 	public ResourceLocation getAnimationFileLocation(CryptgolemEntity entity) {
 		return new ResourceLocation("golems_revolution", "animations/cryptgolem.animation.json");

@@ -9,7 +9,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  * The entity argument is unused, so all sandstone golems share these animation, model and texture
  * paths.
  */
-public class SandstonegolemModelProcedure extends AnimatedGeoModel<SandstonegolemEntity> {
+public class SandstonegolemModel extends AnimatedGeoModel<SandstonegolemEntity> {
 	@Override
 	public ResourceLocation getAnimationFileLocation(SandstonegolemEntity entity) {
 		return new ResourceLocation("golems_revolution", "animations/sandstonegolem.animation.json");
