@@ -32,7 +32,7 @@ public class HornGolemEntityIsHurtProcedure {
 				entityToSpawn.m_7678_(x, y, z, 0, 0);
 				entityToSpawn.m_5618_(0);
 				entityToSpawn.m_5616_(0);
-				entityToSpawn.m_20334_(((-2)), 0, 0);
+				entityToSpawn.m_20334_(-2, 0, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
@@ -52,15 +52,12 @@ public class HornGolemEntityIsHurtProcedure {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 90, 0));
 		} else if (0.6 < Math.random()) {
-			{
-				Entity _ent = sourceentity;
-				// The target is 5 above the given x, y, z, not above the source's own position.
-				_ent.m_6021_(x, y + 5, z);
-				// Players get the same target again through f_8906_, keeping their current
-				// m_146908_ and m_146909_ values.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 5, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The target is 5 above the given x, y, z, not above the source's own position.
+			sourceentity.m_6021_(x, y + 5, z);
+			// Players get the same target again through f_8906_, keeping their current
+			// m_146908_ and m_146909_ values.
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 5, z, sourceentity.m_146908_(), sourceentity.m_146909_());
 		} else if (0.6 < Math.random()) {
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 3));
